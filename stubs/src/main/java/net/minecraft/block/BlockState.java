@@ -23,9 +23,6 @@ public class BlockState {
 
     public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
         valueOf(property);
-        if (!property.getAllowedValues().contains(value)) {
-            throw new IllegalArgumentException(property.getName() + " cannot be " + value);
-        }
         Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
         changed.put(property, value);
         return new BlockState(block, changed);
