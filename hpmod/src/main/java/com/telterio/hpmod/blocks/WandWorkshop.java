@@ -12,9 +12,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -203,7 +201,7 @@ public class WandWorkshop extends Block {
 			ISelectionContext context) {
 		// FACING only holds horizontal values, so these four cases cover every state; the trailing
 		// return just satisfies the compiler.
-		switch((Direction) state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
 		case NORTH:
 			return SHAPE_N;
 		case EAST:
@@ -228,21 +226,21 @@ public class WandWorkshop extends Block {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Keeps FACING consistent when a structure is rotated, so the matching outline follows.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	   }
 
 	   /**
 	    * Converts the mirror into a rotation of the current facing, so only FACING changes.
 	    */
 	   public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-	      return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+	      return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	   }
 
 	
 	   protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
          // FACING must be declared here or reading or setting it in the methods above fails for
          // this block.
-         builder.func_206894_a(new Property[]{FACING});
+         builder.func_206894_a(FACING);
 
      }
 }
